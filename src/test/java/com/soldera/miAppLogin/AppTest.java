@@ -19,8 +19,8 @@ public class AppTest {
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
     Resources resources = app.getResources();
     for (Class<?> type : R.class.getClasses()) {
+      String expected = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/";
       for (Field field : type.getFields()) {
-        String expected = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/";
         assertEquals(expected.replace('.', '_') + field.getName(),
             resources.getResourceName(field.getInt(null)).replace('.', '_'));
       }
